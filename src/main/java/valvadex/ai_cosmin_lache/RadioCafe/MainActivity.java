@@ -20,8 +20,6 @@ import androidx.activity.e_2;
 
 import f.k_2;
 
-import java.util.Objects;
-
 import k.z_2;
 
 /**
@@ -125,9 +123,8 @@ public class MainActivity extends k_2 {
       // onCreate with a connection.
       Toast toast = Toast.makeText(MainActivity.this, R.string.no_internet, Toast.LENGTH_SHORT);
       View toastView = toast.getView();
-      // Throws if the toast has no view, before any gravity change.
-      Objects.requireNonNull(toastView);
-      TextView text = toastView.findViewById(android.R.id.message);
+      // A text toast has no view on Android 11+; its text is centred only where a view exists.
+      TextView text = toastView == null ? null : toastView.findViewById(android.R.id.message);
       if (text != null) {
         text.setGravity(Gravity.CENTER);
       }
@@ -169,7 +166,7 @@ public class MainActivity extends k_2 {
       }
     } else {
       Toast toast = Toast.makeText(MainActivity.this, R.string.no_internet, Toast.LENGTH_SHORT);
-      TextView text = toast.getView().findViewById(android.R.id.message);
+      TextView text = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
       if (text != null) {
         text.setGravity(Gravity.CENTER);
       }

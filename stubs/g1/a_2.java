@@ -1,0 +1,3 @@
+// Stand-in (player lib): analytics collector type.
+package g1;
+public interface a_2 {}

@@ -1,0 +1,3 @@
+// Stand-in (player lib): a source's timeline.
+package j2;
+public final class l_2 {}
