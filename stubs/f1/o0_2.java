@@ -1,6 +1,5 @@
 // Stand-in (player lib): library info.
 package f1;
 public final class o0_2 {
-  public static final java.util.HashSet<String> a = new java.util.HashSet<>();
   public static String b = "goog.exo.core";
 }

@@ -26,7 +26,6 @@ public final class SavedStateRegistryController {
     }
 
     public final void performRestore(Bundle bundle) {
-        SavedStateRegistryOwner owner = this.owner;
         LifecycleRegistry lifecycle = owner.getLifecycle();
         // Restore must run before the owner's lifecycle leaves INITIALIZED, since both observers
         // have to be attached before any later lifecycle event.
@@ -50,7 +49,6 @@ public final class SavedStateRegistryController {
 
     public final void performSave(Bundle bundle) {
         SavedStateRegistry registry = this.savedStateRegistry;
-        registry.getClass();
         Bundle components = new Bundle();
         Bundle restoredState = registry.b;
         // Restored entries that no provider claimed are copied first, so they survive another

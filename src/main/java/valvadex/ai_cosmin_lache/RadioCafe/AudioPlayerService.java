@@ -48,7 +48,6 @@ import j2.n0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,8 +65,6 @@ import r3.e_2;
 
 import w2.h_2;
 
-import w3.c0_2;
-import w3.e0_2;
 import w3.t0_2;
 
 import x2.v_2;
@@ -106,7 +103,6 @@ public class AudioPlayerService extends Service {
     v0_2 clippingBuilder = new v0_2();
     y0_2 drmBuilder = new y0_2();
     drmBuilder.c = w3.y0_2.n;
-    c0_2 emptyHeaders = e0_2.i;
     t0_2 emptyList = t0_2.l;
     drmBuilder.g = emptyList;
     List streamKeys = Collections.emptyList();
@@ -116,11 +112,9 @@ public class AudioPlayerService extends Service {
     a_2.h(licenseUri == null || drmValue != null);
     b1_2 localConfig;
     if (uri != null) {
-      Object defaultTag = b1_2.p;
       z0_2 drmConfig;
       if (drmValue != null) {
         drmConfig = new z0_2(drmBuilder);
-        drmValue = drmConfig;
       } else {
         drmConfig = null;
       }
@@ -141,11 +135,10 @@ public class AudioPlayerService extends Service {
     z0_2 drmConfiguration = localConfig.j;
     u_2 drmSessionManager;
     if (drmConfiguration != null && d0_2.a >= 18) {
-      drmValue = cacheDrmSessionManagerProvider.a;
       // Holding the provider's lock keeps the cached configuration and the manager built from it
       // in step; a new manager is built only when the configuration differs from the cached one.
-      synchronized (drmValue) {
-        if (!d0_2.a(drmConfiguration, (z0_2) cacheDrmSessionManagerProvider.b)) {
+      synchronized (cacheDrmSessionManagerProvider.a) {
+        if (!d0_2.a(drmConfiguration, cacheDrmSessionManagerProvider.b)) {
           cacheDrmSessionManagerProvider.b = drmConfiguration;
           cacheDrmSessionManagerProvider.c = cacheDrmSessionManagerProvider.a(drmConfiguration);
         }
@@ -155,7 +148,6 @@ public class AudioPlayerService extends Service {
     } else {
       drmSessionManager = u_2.c;
     }
-    drmValue = drmSessionManager;
     f0_2 mediaSource = new f0_2(mediaItem, bandwidthMeter, loadControl, drmSessionManager,
             SimpleExoPlayerEventListener, 1048576);
 
@@ -260,9 +252,7 @@ public class AudioPlayerService extends Service {
     }
 
     b_2 playerListener = new b_2(0, this);
-    h0_2 listenedPlayer = player;
-    listenedPlayer.getClass();
-    listenedPlayer.l.a(playerListener);
+    player.l.a(playerListener);
     mediaNotificationManager = new h_2(this,
             "playback_channel",
             1,
@@ -278,14 +268,13 @@ public class AudioPlayerService extends Service {
             R.drawable.exo_notification_next
     );
     mediaNotificationManager.b(player);
-    mediaSession = new l_2((Context) this, (f_2) null);
+    mediaSession = new l_2(this, null);
     ((q_2) mediaSession.i).e();
     Iterator iterator = ((ArrayList) mediaSession.k_3).iterator();
     if (iterator.hasNext()) {
       f_2.l(iterator.next());
       throw null;
     }
-    h_2 mediaNotificationManager = this.mediaNotificationManager;
     MediaSessionCompat$Token token = ((q_2) this.mediaSession.i).k();
     // The token is reassigned only when it changes; while the notification is active, message 0 is
     // posted only if none is already queued, so repeated changes cause one refresh.
@@ -298,9 +287,8 @@ public class AudioPlayerService extends Service {
         }
       }
     }
-    Object connectorDefault = d_2.m;
     mediaSessionConnector = new d_2(mediaSession);
-    c_2 sessionCallback = new c_2(AudioPlayerService.this, mediaSession);
+    c_2 sessionCallback = new c_2(this, mediaSession);
     // Replaces the connector's current callback with the new one.
     l1.e_2 currentCallback = mediaSessionConnector.j;
     // Swapping callbacks removes the old one before adding the new one, and the contains check
@@ -361,7 +349,6 @@ public class AudioPlayerService extends Service {
     StringBuilder builder = new StringBuilder("Release ")
             .append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
             .append(" [ExoPlayerLib/2.19.1] [").append(d0_2.e).append("] [");
-    HashSet registeredModules = o0_2.a;
     String moduleNames;
     synchronized (o0_2.class) {
       moduleNames = o0_2.b;
@@ -410,7 +397,6 @@ public class AudioPlayerService extends Service {
       surface.release();
       releasedPlayer.P = null;
     }
-    int staticValue = l2.c_2.i;
     // Y marks the player as released, and the static field is cleared, so code reading player
     // after onDestroy must check for null.
     releasedPlayer.Y = true;

@@ -121,7 +121,7 @@ public class MainActivity extends k_2 {
     } else {
       // Without a connection the button is never found or wired, so playButton stays null until an
       // onCreate with a connection.
-      Toast toast = Toast.makeText(MainActivity.this, R.string.no_internet, Toast.LENGTH_SHORT);
+      Toast toast = Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT);
       View toastView = toast.getView();
       // A text toast has no view on Android 11+; its text is centred only where a view exists.
       TextView text = toastView == null ? null : toastView.findViewById(android.R.id.message);
@@ -165,7 +165,7 @@ public class MainActivity extends k_2 {
         }
       }
     } else {
-      Toast toast = Toast.makeText(MainActivity.this, R.string.no_internet, Toast.LENGTH_SHORT);
+      Toast toast = Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT);
       TextView text = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
       if (text != null) {
         text.setGravity(Gravity.CENTER);

@@ -1,3 +1,0 @@
-// Stand-in (player lib): immutable map.
-package w3;
-public class c0_2 {}
