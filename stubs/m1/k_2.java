@@ -1,3 +1,3 @@
-// Stand-in (player lib): buffer allocator (unused here).
+// Stand-in (player lib): extractors factory (unused here).
 package m1;
 public final class k_2 {}

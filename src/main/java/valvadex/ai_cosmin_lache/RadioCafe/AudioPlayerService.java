@@ -91,11 +91,11 @@ public class AudioPlayerService extends Service {
   @Override
   public final void onCreate() {
     super.onCreate();
-    v_2 bandwidthMeter = new v_2();
-    k_2 allocator = new k_2();
-    s_2 loadControl = new s_2(12, allocator);
+    v_2 dataSourceFactory = new v_2();
+    k_2 extractorsFactory = new k_2();
+    s_2 mediaExtractorFactory = new s_2(12, extractorsFactory);
     k1.k_2 cacheDrmSessionManagerProvider = new k1.k_2();
-    e_2 SimpleExoPlayerEventListener = new e_2();
+    e_2 loadErrorHandlingPolicy = new e_2();
 
     // Media item for the live stream.
     Uri uri = Uri.parse("https://live.station.example:8443/live.aac");
@@ -148,8 +148,8 @@ public class AudioPlayerService extends Service {
     } else {
       drmSessionManager = u_2.c;
     }
-    f0_2 mediaSource = new f0_2(mediaItem, bandwidthMeter, loadControl, drmSessionManager,
-            SimpleExoPlayerEventListener, 1048576);
+    f0_2 mediaSource = new f0_2(mediaItem, dataSourceFactory, mediaExtractorFactory, drmSessionManager,
+            loadErrorHandlingPolicy, 1048576);
 
     // Builds the player and hands it the media source.
     t_2 playerBuilder = new t_2(this);
@@ -243,12 +243,12 @@ public class AudioPlayerService extends Service {
       listeners.g();
     }
 
-    NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+    NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
     // Notification channels exist only from Android O (API 26), so older versions skip channel
     // creation.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       e1.a_2.q();
-      mNotificationManager.createNotificationChannel(e1.a_2.d(getString(R.string.app_name)));
+      notificationManager.createNotificationChannel(e1.a_2.d(getString(R.string.app_name)));
     }
 
     b_2 playerListener = new b_2(0, this);
