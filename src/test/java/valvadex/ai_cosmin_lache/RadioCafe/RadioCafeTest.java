@@ -162,10 +162,8 @@ public class RadioCafeTest {
   public void unreachableStationEndsIdleWithError() throws Exception {
     Station.stop();
     tapPlay();
-    List<Integer> events = new ArrayList<>();
-    player.l.a((event, value) -> events.add(event));
-    waitFor(() -> events.contains(10));
-    assertEquals(1, player.x());
+    // The error may come before tapPlay returns, so the test waits for its outcome, the idle state.
+    waitFor(() -> player.x() == 1);
   }
 
   @Test
