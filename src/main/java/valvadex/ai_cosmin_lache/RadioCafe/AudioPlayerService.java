@@ -123,10 +123,10 @@ public class AudioPlayerService extends Service {
       localConfig = null;
     }
     x0_2 clippingConfig = new x0_2(clippingBuilder);
-    // -9223372036854775807L is Long.MIN_VALUE + 1, and -3.4028235E38F is -Float.MAX_VALUE; the
-    // same long value is passed again below as the start position.
-    a1 liveConfig = new a1(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
-            -3.4028235E38F);
+    // -9223372036854775807L is Long.MIN_VALUE + 1; the same value is passed again below as the
+    // start position.
+    a1 liveConfig = new a1(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -Float.MAX_VALUE,
+            -Float.MAX_VALUE);
     i1_2 mediaMetadata = i1_2.P;
     g1_2 mediaItem = new g1_2("", clippingConfig, localConfig, liveConfig, mediaMetadata, requestMetadata);
     // The parsed URI is never null here, so localConfig is set; getClass() throws at once if that
@@ -134,7 +134,7 @@ public class AudioPlayerService extends Service {
     localConfig.getClass();
     z0_2 drmConfiguration = localConfig.j;
     u_2 drmSessionManager;
-    if (drmConfiguration != null && d0_2.a >= 18) {
+    if (drmConfiguration != null && d0_2.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       // Holding the provider's lock keeps the cached configuration and the manager built from it
       // in step; a new manager is built only when the configuration differs from the cached one.
       synchronized (cacheDrmSessionManagerProvider.a) {
@@ -355,7 +355,7 @@ public class AudioPlayerService extends Service {
     }
     n_2.e("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
     releasedPlayer.N();
-    if (d0_2.a < 21) {
+    if (d0_2.a < Build.VERSION_CODES.LOLLIPOP) {
       AudioTrack track = releasedPlayer.N;
       if (track != null) {
         track.release();
