@@ -18,7 +18,7 @@ public final class h_2 extends BroadcastReceiver {
     void a(int id, Notification notification);
     void b(int id);
   }
-  public android.support.v4.media.session.MediaSessionCompat$Token t;
+  public android.support.v4.media.session.MediaSessionCompat.Token t;
   public boolean r;
   public final Handler f = new Handler(android.os.Looper.getMainLooper(), message -> post());
   private final Context context;

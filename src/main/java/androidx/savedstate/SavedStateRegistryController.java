@@ -43,7 +43,7 @@ public final class SavedStateRegistryController {
         if (bundle != null) {
             registry.b = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.addObserver(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistryObserver(registry));
         registry.c = true;
     }
 

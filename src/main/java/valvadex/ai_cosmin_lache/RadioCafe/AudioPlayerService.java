@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.media.f_2;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.l_2;
 import android.support.v4.media.session.q_2;
 import android.view.Surface;
@@ -270,12 +270,12 @@ public class AudioPlayerService extends Service {
     mediaNotificationManager.b(player);
     mediaSession = new l_2(this, null);
     ((q_2) mediaSession.i).e();
-    Iterator iterator = ((ArrayList) mediaSession.k_3).iterator();
+    Iterator iterator = ((ArrayList) mediaSession.activeListeners).iterator();
     if (iterator.hasNext()) {
       f_2.l(iterator.next());
       throw null;
     }
-    MediaSessionCompat$Token token = ((q_2) this.mediaSession.i).k();
+    MediaSessionCompat.Token token = ((q_2) this.mediaSession.i).k();
     // The token is reassigned only when it changes; while the notification is active, message 0 is
     // posted only if none is already queued, so repeated changes cause one refresh.
     if (!d0_2.a(mediaNotificationManager.t, token)) {
@@ -333,7 +333,7 @@ public class AudioPlayerService extends Service {
             connection.a();
             session.j = null;
           }
-          session.k_3 = null;
+          session.activeListeners = null;
           break;
         }
     }

@@ -36,7 +36,7 @@ public class MainActivity extends k_2 {
   public MainActivity() {
     // The provider is registered in the constructor so it exists before the registry is restored
     // during onCreate.
-    k_3.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new d_2(this, 1));
+    savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new d_2(this, 1));
     i(new e_2(this, 1));
   }
 

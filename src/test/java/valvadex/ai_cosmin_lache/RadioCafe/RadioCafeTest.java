@@ -113,7 +113,7 @@ public class RadioCafeTest {
     screen.recreate();
     assertEquals("kept", screen.get().j.getString("mode"));
     assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, screen.get().getLifecycle().c);
-    assertThrows(IllegalStateException.class, () -> screen.get().k_3.performRestore(null));
+    assertThrows(IllegalStateException.class, () -> screen.get().savedStateRegistryController.performRestore(null));
     var fresh = new androidx.savedstate.SavedStateRegistryController(Robolectric.buildActivity(MainActivity.class).get());
     fresh.performRestore(null);
     assertThrows(IllegalStateException.class, () -> fresh.performRestore(null));
