@@ -15,8 +15,8 @@ import android.support.v4.media.session.l_2;
 import android.support.v4.media.session.q_2;
 import android.view.Surface;
 
-import e1.b_2;
-import e1.c_2;
+import e1.QueueNavigator;
+import e1.StreamTitleListener;
 
 import f1.a1;
 import f1.b1_2;
@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k.x2_2;
-import k.z_2;
+import k.NowPlaying;
 
 import k1.u_2;
 
@@ -247,17 +247,17 @@ public class AudioPlayerService extends Service {
     // Notification channels exist only from Android O (API 26), so older versions skip channel
     // creation.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      e1.a_2.q();
-      notificationManager.createNotificationChannel(e1.a_2.d(getString(R.string.app_name)));
+      e1.PlaybackChannel.id();
+      notificationManager.createNotificationChannel(e1.PlaybackChannel.create(getString(R.string.app_name)));
     }
 
-    b_2 playerListener = new b_2(0, this);
+    StreamTitleListener playerListener = new StreamTitleListener(0, this);
     player.l.a(playerListener);
     mediaNotificationManager = new h_2(this,
             "playback_channel",
             1,
-            new z_2(this, this, 0),
-            new android.support.v4.media.g_2(26, this),
+            new NowPlaying(this, this, 0),
+            new android.support.v4.media.NotificationListener(26, this),
             R.drawable.exo_notification_small_icon,
             R.drawable.exo_notification_play,
             R.drawable.exo_notification_pause,
@@ -288,7 +288,7 @@ public class AudioPlayerService extends Service {
       }
     }
     mediaSessionConnector = new d_2(mediaSession);
-    c_2 sessionCallback = new c_2(this, mediaSession);
+    QueueNavigator sessionCallback = new QueueNavigator(this, mediaSession);
     // Replaces the connector's current callback with the new one.
     l1.e_2 currentCallback = mediaSessionConnector.j;
     // Swapping callbacks removes the old one before adding the new one, and the contains check

@@ -20,7 +20,7 @@ import androidx.activity.e_2;
 
 import f.k_2;
 
-import k.z_2;
+import k.NowPlaying;
 
 /**
  * Main screen with a play/stop button that starts or stops AudioPlayerService, and a logo that
@@ -133,7 +133,7 @@ public class MainActivity extends k_2 {
 
     ((IntermedMeta)getApplication()).meta.d(
             this,
-            new z_2(this,tv,0));
+            new NowPlaying(this,tv,0));
   }
 
   @Override

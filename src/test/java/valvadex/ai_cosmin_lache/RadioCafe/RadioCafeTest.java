@@ -179,7 +179,7 @@ public class RadioCafeTest {
   @Test
   public void streamTitleSplitsAtFirstDash() {
     AudioPlayerService listened = Robolectric.buildService(AudioPlayerService.class).get();
-    var listener = new e1.b_2(0, listened);
+    var listener = new e1.StreamTitleListener(0, listened);
     listener.accept(28, "A - B - C");
     assertEquals("A", listened.artist);
     assertEquals("B - C", listened.title);

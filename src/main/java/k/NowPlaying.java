@@ -10,30 +10,30 @@ import valvadex.ai_cosmin_lache.RadioCafe.AudioPlayerService;
 import valvadex.ai_cosmin_lache.RadioCafe.MainActivity;
 
 /** With (activity, text view): shows the now-playing value; with (service, service): describes the notification. */
-public final class z_2 implements java.util.function.Consumer<Object>, w2.h_2.d {
+public final class NowPlaying implements java.util.function.Consumer<Object>, w2.h_2.d {
 
-  private final Object a;
-  private final Object b;
+  private final Object owner;
+  private final Object target;
 
-  public z_2(Object a, Object b, int kind) {
-    this.a = a;
-    this.b = b;
+  public NowPlaying(Object owner, Object target, int kind) {
+    this.owner = owner;
+    this.target = target;
   }
 
   public void accept(Object value) {
-    ((TextView) b).setText((CharSequence) value);
+    ((TextView) target).setText((CharSequence) value);
   }
 
   public CharSequence a(h0_2 player) {
-    return ((AudioPlayerService) a).title;
+    return ((AudioPlayerService) owner).title;
   }
 
   public CharSequence b(h0_2 player) {
-    return ((AudioPlayerService) a).artist;
+    return ((AudioPlayerService) owner).artist;
   }
 
   public PendingIntent c(h0_2 player) {
-    AudioPlayerService service = (AudioPlayerService) a;
+    AudioPlayerService service = (AudioPlayerService) owner;
     return PendingIntent.getActivity(service, 0, new Intent(service, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
   }
 }

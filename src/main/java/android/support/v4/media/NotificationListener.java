@@ -4,11 +4,11 @@ import android.app.Notification;
 import android.app.Service;
 
 /** The notification's listener: posted, it keeps the service in the foreground; cancelled, it stops it. */
-public final class g_2 implements w2.h_2.e {
+public final class NotificationListener implements w2.h_2.e {
 
   private final Service service;
 
-  public g_2(int kind, Object service) {
+  public NotificationListener(int kind, Object service) {
     this.service = (Service) service;
   }
 

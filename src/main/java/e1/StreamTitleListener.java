@@ -4,11 +4,11 @@ import valvadex.ai_cosmin_lache.RadioCafe.AudioPlayerService;
 import valvadex.ai_cosmin_lache.RadioCafe.IntermedMeta;
 
 /** Each stream title (28), "Artist - Title", becomes the service's artist, title and now-playing value. */
-public final class b_2 implements java.util.function.BiConsumer<Integer, Object> {
+public final class StreamTitleListener implements java.util.function.BiConsumer<Integer, Object> {
 
   private final AudioPlayerService service;
 
-  public b_2(int kind, Object service) {
+  public StreamTitleListener(int kind, Object service) {
     this.service = (AudioPlayerService) service;
   }
 

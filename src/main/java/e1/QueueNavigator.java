@@ -5,11 +5,11 @@ import android.media.MediaMetadata;
 import valvadex.ai_cosmin_lache.RadioCafe.AudioPlayerService;
 
 /** The session's navigator: the current item is the song the service last heard. */
-public final class c_2 implements l1.e_2 {
+public final class QueueNavigator implements l1.e_2 {
 
   private final AudioPlayerService service;
 
-  public c_2(AudioPlayerService service, android.support.v4.media.session.l_2 session) {
+  public QueueNavigator(AudioPlayerService service, android.support.v4.media.session.l_2 session) {
     this.service = service;
   }
 
