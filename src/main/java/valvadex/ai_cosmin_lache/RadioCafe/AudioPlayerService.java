@@ -247,7 +247,6 @@ public class AudioPlayerService extends Service {
     // Notification channels exist only from Android O (API 26), so older versions skip channel
     // creation.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      e1.PlaybackChannel.id();
       notificationManager.createNotificationChannel(e1.PlaybackChannel.create(getString(R.string.app_name)));
     }
 
