@@ -253,7 +253,7 @@ public class AudioPlayerService extends Service {
     StreamTitleListener playerListener = new StreamTitleListener(0, this);
     player.l.a(playerListener);
     mediaNotificationManager = new h_2(this,
-            "playback_channel",
+            e1.PlaybackChannel.id(),
             1,
             new NowPlaying(this, this, 0),
             new android.support.v4.media.NotificationListener(26, this),
