@@ -1,4 +1,4 @@
-// Stand-in (androidx): appcompat activity: lifecycle, saved state savedStateRegistryController, j the delegate's state, i(run on create).
+// Stand-in (androidx): appcompat activity: lifecycle, saved state controller, j the delegate's state, i(run on create).
 package f;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle.Event;

@@ -159,7 +159,7 @@ public class RadioCafeTest {
   }
 
   @Test
-  public void unreachableStationEndsIdleWithError() throws Exception {
+  public void unreachableStationEndsIdle() throws Exception {
     Station.stop();
     tapPlay();
     // The error may come before tapPlay returns, so the test waits for its outcome, the idle state.
